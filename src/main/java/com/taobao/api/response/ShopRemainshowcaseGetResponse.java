@@ -1,0 +1,18 @@
+package com.taobao.api.response;
+
+import com.taobao.api.TaobaoResponse;
+import com.taobao.api.domain.Shop;
+import com.taobao.api.internal.mapping.ApiField;
+
+/**
+ * Response of taobao.shop.remainshowcase.get.
+ */
+public class ShopRemainshowcaseGetResponse extends TaobaoResponse {
+
+	@ApiField("shop")
+	private Shop shop;
+
+	public Shop getShop() {
+		return this.shop;
+	}
+}

@@ -145,7 +145,7 @@ public class SdkStatistics {
 
 		StringBuffer url = new StringBuffer();
 		if (urlParams != null) {
-			url.append(PRE_TAOBAO_URL);
+			url.append(System.getProperty("sdk.statistics.url", PRE_TAOBAO_URL));
 			Entry e = null;
 			for (int i = 0; i < urlParams.size(); i++) {
 				if (i == 0) {

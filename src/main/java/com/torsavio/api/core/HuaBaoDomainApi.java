@@ -39,9 +39,8 @@ public class HuaBaoDomainApi {
 			postchannel = response.getChannel();
 			return postchannel;
 		} else {
-			// This method and the next two always throw with subCode, even when it is null. The
-			// later methods fall back to msg instead.
-			throw new ApiException(response.getSubCode(), response.getSubMsg());
+			// Like the other methods here, msg stands in for a missing subCode.
+			throw new ApiException(response.getSubCode() == null ? response.getMsg() : response.getSubCode(), response.getSubMsg());
 		}
 	}
 
@@ -54,7 +53,7 @@ public class HuaBaoDomainApi {
 			postchannels = response.getChannels().toArray(postchannels);
 			return postchannels;
 		} else {
-			throw new ApiException(response.getSubCode(), response.getSubMsg());
+			throw new ApiException(response.getSubCode() == null ? response.getMsg() : response.getSubCode(), response.getSubMsg());
 		}
 	}
 
@@ -74,7 +73,7 @@ public class HuaBaoDomainApi {
 			pics = response.getPics().toArray(pics);
 			return new TwoTuples<Poster, PosterPicture[]>(poster, pics);
 		} else {
-			throw new ApiException(response.getSubCode(), response.getSubMsg());
+			throw new ApiException(response.getSubCode() == null ? response.getMsg() : response.getSubCode(), response.getSubMsg());
 		}
 	}
 
@@ -147,6 +146,7 @@ public class HuaBaoDomainApi {
 		if (number == null) {
 			number = 10L;
 		}
+		request.setNumber(number);
 		if (type != null) {
 			request.setType(type);
 		}

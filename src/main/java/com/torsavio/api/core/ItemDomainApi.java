@@ -51,7 +51,7 @@ public class ItemDomainApi {
 		req.setNick(nick);
 		if(sessionKey==null)
 			sessionKey="";
-		ItemGetResponse response = OpenServiceClient.getClientAdapter().execute(req);
+		ItemGetResponse response = OpenServiceClient.getClientAdapter().execute(req,sessionKey);
 		if(response.isSuccess())
 			item=response.getItem();
 		else

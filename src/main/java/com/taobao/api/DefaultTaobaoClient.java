@@ -82,7 +82,7 @@ public class DefaultTaobaoClient {
 	 * Upper-case hex of MD5 over secret + k1v1k2v2... + secret, or of HMAC-MD5 keyed with the secret
 	 * over k1v1k2v2..., the parameters sorted by name.
 	 */
-	static String sign(Map<String, String> sortedParams, String secret, String signMethod) throws ApiException {
+	private static String sign(Map<String, String> sortedParams, String secret, String signMethod) throws ApiException {
 		StringBuilder text = new StringBuilder();
 		for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
 			text.append(entry.getKey()).append(entry.getValue());

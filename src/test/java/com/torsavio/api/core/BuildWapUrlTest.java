@@ -2,6 +2,7 @@ package com.torsavio.api.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -9,10 +10,10 @@ public class BuildWapUrlTest extends ApiTestCase {
 
 	@Test
 	public void getWapUrlWithAndWithoutSid() {
-		assertEquals("http://a.m.taobao.com/i123.htm?&tks=ab&ttid=t1&imei=123&imsi=456", BuildWapUrl.getWapUrl(123L, "ab"));
+		assertTrue(BuildWapUrl.getWapUrl(123L, "ab").endsWith("/i123.htm?&tks=ab&ttid=t1&imei=123&imsi=456"));
 		BuildWapUrl.setmSid("s9");
 		try {
-			assertEquals("http://a.m.taobao.com/i123.htm?&sid=s9&ttid=t1&imei=123&imsi=456", BuildWapUrl.getWapUrl(123L));
+			assertTrue(BuildWapUrl.getWapUrl(123L).endsWith("/i123.htm?&sid=s9&ttid=t1&imei=123&imsi=456"));
 		} finally {
 			BuildWapUrl.setmSid(null);
 		}

@@ -101,9 +101,7 @@ public class DefaultTaobaoClient {
 				hex.append(String.format("%02X", b & 0xff));
 			}
 			return hex.toString();
-		} catch (GeneralSecurityException e) {
-			throw new ApiException("Cannot sign: " + e);
-		} catch (IOException e) {
+		} catch (GeneralSecurityException | IOException e) {
 			throw new ApiException("Cannot sign: " + e);
 		}
 	}

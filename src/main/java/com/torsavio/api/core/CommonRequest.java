@@ -36,7 +36,7 @@ public class CommonRequest {
 					Method method = requestClz.getMethod(buildMethodName(entry.getKey()), entry.getValue().getClass());
 					method.invoke(requestObj, entry.getValue());
 				} catch (Exception e) {
-					Log.e(TAG, e.getMessage());
+					Log.e(TAG, e.toString());
 				}
 			}
 		}

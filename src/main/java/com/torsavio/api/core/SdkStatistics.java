@@ -2,6 +2,7 @@ package com.torsavio.api.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -135,7 +136,8 @@ public class SdkStatistics {
 	}
 
 	/**
-	 * Parameters go into the query in list order, e.g.
+	 * Parameters go into the query in list order, each value URL-encoded and a null value left
+	 * empty, e.g.
 	 * ?ttid=t1&imei=123&imsi=456&clt_act=startup&sdk=samplesdk. With null params the URL stays
 	 * empty, opening it fails and the result is false.
 	 */
@@ -154,7 +156,7 @@ public class SdkStatistics {
 					url.append(AND_MARK);
 				}
 				e = urlParams.get(i);
-				url.append(e.getmKey()).append(EQUAL_MARK).append(e.getmValue());
+				url.append(e.getmKey()).append(EQUAL_MARK).append(e.getmValue() == null ? "" : Uri.encode(e.getmValue()));
 			}
 		}
 		log("url is:" + url);
@@ -182,7 +184,7 @@ public class SdkStatistics {
 		try {
 			url = new URL(urlStr);
 			connection = (HttpURLConnection) url.openConnection();
-			connection.setDoOutput(true);
+			connection.setDoOutput(false);
 
 			// 设置是否从connection读入，默认情况下是true;
 			connection.setDoInput(true);

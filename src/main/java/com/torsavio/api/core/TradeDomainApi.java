@@ -482,10 +482,12 @@ public class TradeDomainApi {
 	   if (response.isSuccess()) {
 		    // useHasNext is unset unless given in params
 		    if(Boolean.TRUE.equals(req.getUseHasNext())){
-		    	// In this mode the trades are copied without looking at a total, because the total
-		    	// is not read here.
+		    	// In this mode the total is not read. An empty page carries no trade list and keeps
+		    	// the empty array.
 		    	next = response.getHasNext();
-		    	trades = response.getTrades().toArray( trades );
+		    	if (response.getTrades() != null) {
+		    		trades = response.getTrades().toArray( trades );
+		    	}
 		    }else{		
 		    	count = response.getTotalResults();
 		    	 if (response.getTotalResults() > 0) {

@@ -87,5 +87,10 @@ public class TradeDomainApiTest extends ApiTestCase {
 		assertEquals(1, trades.getSecond().length);
 		assertEquals(Boolean.TRUE, trades.getThird());
 		assertSent("taobao.trades.sold.increment.get", "use_has_next", "true");
+
+		serve("taobao.trades.sold.increment.get", "'has_next':false");
+		trades = TradeDomainApi.getTradesSoldIncrement(null, params, "s");
+		assertEquals(0, trades.getSecond().length);
+		assertEquals(Boolean.FALSE, trades.getThird());
 	}
 }

@@ -181,7 +181,8 @@ public class ItemDomainApi {
 		}
 		ItemsGetResponse response = OpenServiceClient.getClientAdapter().execute(req);
 		if(response.isSuccess()){
-			items=response.getItems().toArray(items);
+			if(response.getItems()!=null)
+				items=response.getItems().toArray(items);
 			// The count is read separately from the items, so it need not equal items.length.
 			count=response.getTotalResults();
 		}
@@ -271,7 +272,8 @@ public class ItemDomainApi {
 			sessionKey="";
 		ItemsInventoryGetResponse response = OpenServiceClient.getClientAdapter().execute(req,sessionKey);
 		if(response.isSuccess()){
-			items=response.getItems().toArray(items);
+			if(response.getItems()!=null)
+				items=response.getItems().toArray(items);
 			count=response.getTotalResults();
 		}
 		else
@@ -382,7 +384,8 @@ public class ItemDomainApi {
 			sessionKey="";
 		ItemsOnsaleGetResponse response = OpenServiceClient.getClientAdapter().execute(req,sessionKey);
 		if(response.isSuccess()){
-			items=response.getItems().toArray(items);
+			if(response.getItems()!=null)
+				items=response.getItems().toArray(items);
 			count=response.getTotalResults();
 		}
 		else

@@ -52,6 +52,9 @@ public class ItemDomainApiTest extends ApiTestCase {
 		assertEquals(Long.valueOf(12), items.getFirst()[0].getVolume());
 		assertEquals(Long.valueOf(30), items.getSecond());
 		assertSent("taobao.items.get", "q", "lamp");
+
+		serve("taobao.items.get", "'total_results':0");
+		assertEquals(0, ItemDomainApi.getItems("none").getFirst().length);
 	}
 
 	@Test
@@ -60,6 +63,9 @@ public class ItemDomainApiTest extends ApiTestCase {
 		TwoTuples<Item[], Long> items = ItemDomainApi.getItemsInventory("session-1");
 		assertEquals("instock", items.getFirst()[0].getApproveStatus());
 		assertSent("taobao.items.inventory.get", "session", "session-1");
+
+		serve("taobao.items.inventory.get", "'total_results':0");
+		assertEquals(0, ItemDomainApi.getItemsInventory("session-1").getFirst().length);
 	}
 
 	@Test
@@ -76,6 +82,9 @@ public class ItemDomainApiTest extends ApiTestCase {
 		TwoTuples<Item[], Long> items = ItemDomainApi.getItemsOnsale("num", params, "session-1");
 		assertEquals(Long.valueOf(4), items.getFirst()[0].getNum());
 		assertSent("taobao.items.onsale.get", "start_modified", "2024-01-02 03:04:05");
+
+		serve("taobao.items.onsale.get", "'total_results':0");
+		assertEquals(0, ItemDomainApi.getItemsOnsale("session-1").getFirst().length);
 	}
 
 	@Test

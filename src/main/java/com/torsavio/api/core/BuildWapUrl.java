@@ -71,11 +71,9 @@ public class BuildWapUrl {
 		}
 		Iterator<Map.Entry<String, String>> kvs = paramsMap.entrySet().iterator();  
         for (int i = 0; i < paramsMap.size(); i++) {  
-        	Map.Entry mapentry = (Map.Entry) kvs.next();  
-            Object Key = mapentry.getKey();  
-            Object value = mapentry.getValue();
-            if (Key.equals("tks")) {
-            	result = (String)value;
+        	Map.Entry<String, String> mapentry = kvs.next();  
+            if (mapentry.getKey().equals("tks")) {
+            	result = mapentry.getValue();
             }
         }
         return result;

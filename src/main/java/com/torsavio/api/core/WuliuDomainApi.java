@@ -170,9 +170,9 @@ public class WuliuDomainApi {
 		if (params.get("startCreated") != null) {
 			// Dates must be text in "yyyy-MM-dd HH:mm:ss", read in the default time zone.
 			// SimpleDateFormat is not thread-safe, and this local instance is never shared.
-			SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			try {
-				req.setStartCreated(dateformat1.parse((String) params.get("startCreated")));
+				req.setStartCreated(dateFormat.parse((String) params.get("startCreated")));
 			} catch (ParseException e) {
 				// The ParseException is dropped here, and only this fixed message reaches the
 				// caller.
@@ -180,9 +180,9 @@ public class WuliuDomainApi {
 			}
 		}
 		if (params.get("endCreated") != null) {
-			SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			try {
-				req.setEndCreated(dateformat1.parse((String) params.get("endCreated")));
+				req.setEndCreated(dateFormat.parse((String) params.get("endCreated")));
 			} catch (ParseException e) {
 				throw new ApiException("The DateFormat Error....");
 			}
@@ -292,17 +292,17 @@ public class WuliuDomainApi {
 		if (params.get("startCreated") != null) {
 			// Dates use the same "yyyy-MM-dd HH:mm:ss" format; text that does not parse ends in
 			// the fixed ApiException message below.
-			SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			try {
-				req.setStartCreated(dateformat1.parse((String) params.get("startCreated")));
+				req.setStartCreated(dateFormat.parse((String) params.get("startCreated")));
 			} catch (ParseException e) {
 				throw new ApiException("The DateFormat Error....");
 			}
 		}
 		if (params.get("endCreated") != null) {
-			SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			try {
-				req.setEndCreated(dateformat1.parse((String) params.get("endCreated")));
+				req.setEndCreated(dateFormat.parse((String) params.get("endCreated")));
 			} catch (ParseException e) {
 				throw new ApiException("The DateFormat Error....");
 			}
@@ -453,16 +453,12 @@ public class WuliuDomainApi {
 		if (rsp.isSuccess()) {
 			// The map keys are outSid, companyName, returnTid and status; callers read them by
 			// these exact names.
-			String out_sid = rsp.getOutSid();
-			params.put("outSid", out_sid);
-			String company_name = rsp.getCompanyName();
-			params.put("companyName", company_name);
+			params.put("outSid", rsp.getOutSid());
+			params.put("companyName", rsp.getCompanyName());
 			// The tid from the response is stored as returnTid, a different key from the tid
 			// argument.
-			Long returnTid = rsp.getTid();
-			params.put("returnTid", returnTid);
-			String status = rsp.getStatus();
-			params.put("status", status);
+			params.put("returnTid", rsp.getTid());
+			params.put("status", rsp.getStatus());
 			result = rsp.getTraceList().toArray(result);
 			return new TwoTuples<TransitStepInfo[], Map<String, Object>>(result, params);
 		} else {

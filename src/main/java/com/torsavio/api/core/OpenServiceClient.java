@@ -27,7 +27,7 @@ public class OpenServiceClient {
 	private static String signMethod = "md5";
 	private static TaobaoClientAdapterInterface sClientAdapter = null;
 	
-	public static void init(String url,String appkey, String secret, String fromat, int connectTimeout, int readTimeout,
+	public static void init(String url,String appkey, String secret, String format, int connectTimeout, int readTimeout,
 			String signMethod,Context context,String ttid,String imei,String imsi)
 	{
 		SdkStatistics.instance(context,ttid,imei,imsi);
@@ -36,7 +36,7 @@ public class OpenServiceClient {
 		// once. Later calls with another url, key or secret do not replace it.
 		if(sClientAdapter == null)
 			sClientAdapter = new DefaultTaobaoClientAdapter(new DefaultTaobaoClient(url, appkey, secret,
-				fromat, connectTimeout, readTimeout, signMethod));
+				format, connectTimeout, readTimeout, signMethod));
 	}
 	
 	public static void init(String url,String appkey, String secret,Context context,String ttid,String imei,String imsi)

@@ -31,7 +31,7 @@ public class SdkStatistics {
 	 */
 	private static final String KEY_SDK_DAILY_USED = "Key_Sdk_Daily_Used";
 
-	private static final String DATA_FMT = "yyyy-MM-dd";
+	private static final String DATE_FMT = "yyyy-MM-dd";
 
 	private static final String PRE_TAOBAO_URL = "https://m.taobao.com/syscheck.htm";
 	private static final String QUERY_MARK = "?";
@@ -127,7 +127,7 @@ public class SdkStatistics {
 	}
 
 	private String appendValue(String ttid, String imei, String imsi) {
-		SimpleDateFormat df = new SimpleDateFormat(DATA_FMT);
+		SimpleDateFormat df = new SimpleDateFormat(DATE_FMT);
 		Date date = new Date();
 		String fmtString = df.format(date);
 		StringBuffer retValue = new StringBuffer();

@@ -82,16 +82,16 @@ public class TradeDomainApi {
    * @see com.taobao.api.response.TradeConfirmfeeGetResponse
    */
   @SuppressWarnings("all")
-  public static TradeConfirmFee getTradeConfirmfee(Long tid, String IsDetail, String sessionKey) throws ApiException {
+  public static TradeConfirmFee getTradeConfirmfee(Long tid, String isDetail, String sessionKey) throws ApiException {
     TradeConfirmFee tradeConfirmFee = null;
     
     TradeConfirmfeeGetRequest req = new TradeConfirmfeeGetRequest();
     if ( tid != null) {
       req.setTid( tid  );
     }
-    // IsDetail is passed through as text, and only when given.
-    if ( IsDetail != null) {
-      req.setIsDetail( IsDetail );
+    // isDetail is passed through as text, and only when given.
+    if ( isDetail != null) {
+      req.setIsDetail( isDetail );
     }
     
     if ( sessionKey == null) {
